@@ -1,0 +1,18 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class Start extends MIDlet
+{
+	protected final void startApp()
+	{
+		Display.getDisplay(this).setCurrent(new d());
+	}
+
+	protected final void pauseApp()
+	{
+	}
+
+	protected final void destroyApp(boolean unconditional)
+	{
+	}
+}
