@@ -23,11 +23,14 @@ public final class StartTest
 	public final void showsLoadingScreen() throws Exception
 	{
 		Headless.main(new String[] {"--appclassloader", "system", "Start"});
-		for (int i = 0; i < 50 && count(0xffffff, 0, 220) == 0; i++)
+		for (int i = 0; i < 50 && count(0xffffff, 100, 114) % (176 * 14) == 0; i++)
 		{
 			Thread.sleep(100);
 			MutableImage screen = DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage();
-			rgb = screen == null ? rgb : screen.getData();
+			if (screen != null)
+			{
+				screen.getRGB(rgb, 0, 176, 0, 0, 176, 220);
+			}
 		}
 		// Glyphs lie 2 to 12 pixels below each top line.
 		for (int top = 40; top < 200; top += top < 100 ? 20 : 90)
