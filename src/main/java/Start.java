@@ -5,7 +5,7 @@ public final class Start extends MIDlet
 {
 	protected final void startApp()
 	{
-		Display.getDisplay(this).setCurrent(new d());
+		Display.getDisplay(this).setCurrent(new LoadingScreen());
 	}
 
 	protected final void pauseApp()

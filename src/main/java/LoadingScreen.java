@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class d extends Canvas
+public final class LoadingScreen extends Canvas
 {
 
 
-    public d()
+    public LoadingScreen()
     {
         // Full-screen mode makes getWidth and getHeight cover the whole display.
         setFullScreenMode(true);
